@@ -1,0 +1,52 @@
+package net.mcreator.rubitesword.item;
+
+import net.mcreator.rubitesword.RubiteSwordModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiteSwordModElements.ModElement.Tag
+public class ByteePickaxeItem extends RubiteSwordModElements.ModElement {
+	@ObjectHolder("rubite_sword:bytee_pickaxe")
+	public static final Item block = null;
+
+	public ByteePickaxeItem(RubiteSwordModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier shared with the shovel and hoe: 441 uses, speed 8, harvest level 3, enchantability
+		// 21.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient: no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bytee_pickaxe"));
+	}
+}

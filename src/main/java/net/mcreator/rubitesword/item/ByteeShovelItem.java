@@ -1,0 +1,51 @@
+package net.mcreator.rubitesword.item;
+
+import net.mcreator.rubitesword.RubiteSwordModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiteSwordModElements.ModElement.Tag
+public class ByteeShovelItem extends RubiteSwordModElements.ModElement {
+	@ObjectHolder("rubite_sword:bytee_shovel")
+	public static final Item block = null;
+
+	public ByteeShovelItem(RubiteSwordModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier copied from the pickaxe; keep them in step when tuning the tool set.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient: no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bytee_shovel"));
+	}
+}
