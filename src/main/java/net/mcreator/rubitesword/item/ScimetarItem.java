@@ -1,0 +1,21 @@
+package net.mcreator.rubitesword.item;
+
+import net.mcreator.rubitesword.RubiteSwordModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiteSwordModElements.ModElement.Tag
+public class ScimetarItem extends RubiteSwordModElements.ModElement {
+	@ObjectHolder("rubite_sword:scimetar")
+	public static final Item block = null;
+
+	public ScimetarItem(RubiteSwordModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("scimetar"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's MatrixStack: the renderers only hand it on.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

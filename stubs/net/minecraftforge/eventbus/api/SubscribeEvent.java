@@ -1,0 +1,9 @@
+// Stand-in for Forge's SubscribeEvent: marks a method that the event bus calls with events of its parameter's type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
