@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: how entities of the type are created, and the type's size and fire immunity.
+// Stand-in for the game's EntityType: how entities of the type are created, and the type's height and fire immunity.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -17,14 +17,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	public final boolean immuneToFire;
-	public final float width;
 	public final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		factory = builder.factory;
 		customClientFactory = builder.customClientFactory;
 		immuneToFire = builder.immuneToFire;
-		width = builder.width;
 		height = builder.height;
 	}
 
@@ -36,7 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private boolean immuneToFire;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory) {
@@ -71,7 +68,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
