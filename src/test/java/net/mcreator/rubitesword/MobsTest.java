@@ -85,7 +85,7 @@ class MobsTest extends LoadedMod {
 		assertEquals(4, world.particles.size());
 		for (World.Particle particle : world.particles) {
 			assertEquals("enchant", particle.type().name());
-			assertEquals((int) mob.func_226277_ct_(), Math.floor(particle.x()));
+			assertEquals(Math.floor(mob.func_226277_ct_()), Math.floor(particle.x()));
 			assertEquals(64, Math.floor(particle.y()));
 			assertEquals(0, Math.floor(particle.z()));
 			assertTrue(Math.abs(particle.motionX()) <= 0.25 && Math.abs(particle.motionY()) <= 0.25 && Math.abs(particle.motionZ()) <= 0.25);
@@ -94,7 +94,7 @@ class MobsTest extends LoadedMod {
 
 	@Test
 	void corruptedRubiteManTeleportsOnEveryHurtAndDropsAStick() {
-		MobEntity man = summon(CorroptedrubitemanEntity.entity, 20.5);
+		MobEntity man = summon(CorroptedrubitemanEntity.entity, -20.5);
 		checkAttributes(man, 75, 0.9, 11);
 		assertEquals(0.3, attribute(man, SharedMonsterAttributes.field_111263_d));
 		assertEquals("undead", man.func_70668_bt().name());
@@ -163,7 +163,7 @@ class MobsTest extends LoadedMod {
 
 	@Test
 	void ultimabyteGolemWearsItsSetAndShootsArrowsAtItsTarget() {
-		MobEntity golem = summon(UltimabyteegolemEntity.entity, 12.5);
+		MobEntity golem = summon(UltimabyteegolemEntity.entity, -12.5);
 		assertEquals("ULTIMABYTTE GOLEM", golem.func_145748_c_().getString());
 		assertTrue(golem.customNameVisible);
 		assertEquals(List.of(BladeItem.block, RubiteoreItem.block, UltimabitearmorArmorItem.boots, UltimabitearmorArmorItem.legs,

@@ -189,9 +189,9 @@ public class CorroptedrubitemanEntity extends RubiteSwordModElements.ModElement 
 			super.func_70636_d();
 			// Particles start at the floored block corner, so they appear inside the block cube
 			// around the mob, not centred on it.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			int x = (int) Math.floor(this.func_226277_ct_());
+			int y = (int) Math.floor(this.func_226278_cu_());
+			int z = (int) Math.floor(this.func_226281_cx_());
 			{
 				java.util.Random random = this.field_70146_Z;
 				for (int l = 0; (l < 4); l++) {

@@ -204,11 +204,11 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Positions are truncated to block coordinates, so particles appear inside the block
+			// Positions are floored to block coordinates, so particles appear inside the block
 			// the mob occupies, not around its exact position.
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int i = (int) Math.floor(this.func_226277_ct_());
+			int j = (int) Math.floor(this.func_226278_cu_());
+			int k = (int) Math.floor(this.func_226281_cx_());
 			Random random = this.field_70146_Z;
 			// Four particles per living tick, each at a random point within that block.
 			for (int l = 0; l < 4; ++l) {
