@@ -97,7 +97,7 @@ public class CorroptedrubitemanEntity extends RubiteSwordModElements.ModElement 
 			// Lower numbers run first, so the leap (strength 5) is tried before the melee attack;
 			// HurtByTargetGoal sits in the target selector, so its number does not compete with
 			// these movement goals.
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 5f));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
@@ -119,23 +119,23 @@ public class CorroptedrubitemanEntity extends RubiteSwordModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stick is added on every death, on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(StickItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StickItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty resource location matches no sound event, so ambient lookups find nothing.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -201,9 +201,9 @@ public class CorroptedrubitemanEntity extends RubiteSwordModElements.ModElement 
 					// direction is worked out but not used; each velocity part falls in the range
 					// -0.25 to 0.25.
 					int direction = (random.nextInt(2) * 2 - 1);
-					double particleVX = ((random.nextFloat() - 0.5) * (double) 0.5);
-					double particleVY = ((random.nextFloat() - 0.5) * (double) 0.5);
-					double particleVZ = ((random.nextFloat() - 0.5) * (double) 0.5);
+					double particleVX = ((random.nextFloat() - 0.5) * 0.5);
+					double particleVY = ((random.nextFloat() - 0.5) * 0.5);
+					double particleVZ = ((random.nextFloat() - 0.5) * 0.5);
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, particleVX, particleVY, particleVZ);
 				}
 			}

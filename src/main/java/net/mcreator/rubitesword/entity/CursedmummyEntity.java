@@ -99,7 +99,7 @@ public class CursedmummyEntity extends RubiteSwordModElements.ModElement {
 			// Melee at 1.2 speed is tried before the weaker leap (0.5), so the leap only runs when
 			// melee is not in use.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -120,22 +120,22 @@ public class CursedmummyEntity extends RubiteSwordModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scimitar item drops on every death in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(ScimetarItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ScimetarItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -118,24 +118,24 @@ public class RubitechickenEntity extends RubiteSwordModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra GardItem stack on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(GardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GardItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty id resolves to whatever the registry returns for a missing key, which may
 			// be null or a default.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -100,12 +100,12 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every spawn, including client copies, starts
 			// with the full set.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BladeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RubiteoreItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UltimabitearmorArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UltimabitearmorArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(UltimabitearmorArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(UltimabitearmorArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BladeItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RubiteoreItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UltimabitearmorArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UltimabitearmorArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(UltimabitearmorArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(UltimabitearmorArmorItem.boots, 1));
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Ranged goal: speed 1.25, attack interval 20 ticks, range 10 blocks.
@@ -137,22 +137,22 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra blade in addition to regular loot.
-			this.func_199701_a_(new ItemStack(BladeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BladeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,15 +212,15 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// Four particles per living tick, each at a random point within that block.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Yields -1 or 1, but the value is unused.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range -0.25 to 0.25.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,7 +29,7 @@ public class CreativeonlyItem extends RubiteSwordModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Comparator output 0; the sound is looked up by its name, which must already be
 			// registered when this constructor runs.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
 			// Must match the ObjectHolder id above, without the mod prefix.

@@ -45,7 +45,7 @@ public class RubiteaxeItem extends RubiteSwordModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material reads RubiteoreItem.block when Ingredient is built, so that
 				// holder must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubiteaxe"));

@@ -52,7 +52,7 @@ public class RubitefishingrodItem extends RubiteSwordModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with Rubite ore; the holder must be filled before this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.block, 1));
 			}
 		}, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
