@@ -145,20 +145,11 @@ public class CorroptedrubitemanEntity extends RubiteSwordModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Position, source entity and the block below are read but never used; only the entity
-			// goes to the procedure.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			source.func_76346_g();
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The hurt procedure runs before the immunity checks, so it also fires for damage
-				// that is refused below.
-				CorroptedrubitemanEntityIsHurtProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			// The hurt procedure runs before the immunity checks, so it also fires for damage
+			// that is refused below.
+			CorroptedrubitemanEntityIsHurtProcedure.executeProcedure(dependencies);
 			// These three sources return false before super is called, so they never deal damage
 			// or knock the mob back.
 			if (source == DamageSource.field_76379_h)

@@ -73,7 +73,7 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Both model arguments use the same scale; the armor layer below uses 0.5 for inner
 			// and 1 for outer armor so armor draws just outside the body.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+			return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				{
 					this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
 				}
@@ -82,7 +82,6 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 					return new ResourceLocation("rubite_sword:textures/texture.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
