@@ -193,9 +193,8 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Called by the ranged goal; the pull strength argument is ignored and the shot is
-			// delegated.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Called by the ranged goal; distanceFactor is ignored and the shot is delegated.
 			RubitegunItem.shoot(this, target);
 		}
 
@@ -205,22 +204,22 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 			super.func_70636_d();
 			// Positions are floored to block coordinates, so particles appear inside the block
 			// the mob occupies, not around its exact position.
-			int i = (int) Math.floor(this.func_226277_ct_());
-			int j = (int) Math.floor(this.func_226278_cu_());
-			int k = (int) Math.floor(this.func_226281_cx_());
+			int x = (int) Math.floor(this.func_226277_ct_());
+			int y = (int) Math.floor(this.func_226278_cu_());
+			int z = (int) Math.floor(this.func_226281_cx_());
 			Random random = this.field_70146_Z;
 			// Four particles per living tick, each at a random point within that block.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Yields -1 or 1, but the value is unused.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range -0.25 to 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double particleVX = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleVY = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleVZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, particleVX, particleVY, particleVZ);
 			}
 		}
 	}
