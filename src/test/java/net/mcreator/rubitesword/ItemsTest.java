@@ -53,7 +53,7 @@ class ItemsTest extends LoadedMod {
 		checkArmourSet(new Item[]{ByteeArmorItem.boots, ByteeArmorItem.legs, ByteeArmorItem.body, ByteeArmorItem.helmet},
 				new int[]{299, 345, 368, 253}, new int[]{3, 9, 8, 3}, 0, 14, List.of(), "bytee");
 		checkArmourSet(new Item[]{UltimabitearmorArmorItem.boots, UltimabitearmorArmorItem.legs, UltimabitearmorArmorItem.body, UltimabitearmorArmorItem.helmet},
-				new int[]{1170, 1350, 1440, 990}, new int[]{12, 35, 29, 12}, 3, 47, List.of(UltimabiteItem.block), "ultimabitearmor");
+				new int[]{1170, 1350, 1440, 990}, new int[]{12, 35, 29, 12}, 3, 47, List.of(UltimabiteItem.item), "ultimabitearmor");
 	}
 
 	private void checkArmourSet(Item[] pieces, int[] durability, int[] points, float toughness, int enchantability, List<Item> repair, String texture) {
@@ -73,16 +73,16 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void toolsTakeTheirTierAndTheirOwnAttackValues() {
-		checkTool(ByteeSwordItem.block, SwordItem.class, 441, 7.5f, -3f, 8f, 3, 21, null);
-		checkTool(ByteePickaxeItem.block, PickaxeItem.class, 441, 2f, -3f, 8f, 3, 21, null);
-		checkTool(ByteeAxeItem.block, AxeItem.class, 441, 2f, -3f, 8f, 4, 21, null);
-		checkTool(ByteeShovelItem.block, ShovelItem.class, 441, 2f, -3f, 8f, 3, 21, null);
-		checkTool(ByteeHoeItem.block, HoeItem.class, 441, 1f, -3f, 8f, 3, 21, null);
-		checkTool(UltimabitetoolsSwordItem.block, SwordItem.class, 250, 21.2f, 0.2f, 6f, 2, 69, null);
-		checkTool(RubiteaxeItem.block, AxeItem.class, 406, 6f, -3f, 10f, 4, 2, RubiteoreItem.block);
-		checkTool(RubitefishingrodItem.block, HoeItem.class, 300, -1f, -2.6f, 4f, 2, 0, RubiteoreItem.block);
+		checkTool(ByteeSwordItem.item, SwordItem.class, 441, 7.5f, -3f, 8f, 3, 21, null);
+		checkTool(ByteePickaxeItem.item, PickaxeItem.class, 441, 2f, -3f, 8f, 3, 21, null);
+		checkTool(ByteeAxeItem.item, AxeItem.class, 441, 2f, -3f, 8f, 4, 21, null);
+		checkTool(ByteeShovelItem.item, ShovelItem.class, 441, 2f, -3f, 8f, 3, 21, null);
+		checkTool(ByteeHoeItem.item, HoeItem.class, 441, 1f, -3f, 8f, 3, 21, null);
+		checkTool(UltimabitetoolsSwordItem.item, SwordItem.class, 250, 21.2f, 0.2f, 6f, 2, 69, null);
+		checkTool(RubiteaxeItem.item, AxeItem.class, 406, 6f, -3f, 10f, 4, 2, RubiteoreItem.item);
+		checkTool(RubitefishingrodItem.item, HoeItem.class, 300, -1f, -2.6f, 4f, 2, 0, RubiteoreItem.item);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		RubitefishingrodItem.block.func_77624_a(new ItemStack(RubitefishingrodItem.block, 1), null, tooltip, null);
+		RubitefishingrodItem.item.func_77624_a(new ItemStack(RubitefishingrodItem.item, 1), null, tooltip, null);
 		assertEquals(List.of("hates going into water", "so he farms instead(hoe)"), tooltip.stream().map(ITextComponent::getString).toList());
 	}
 
@@ -101,7 +101,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void theDiscIsARareAnvilFallDiscOfOne() {
-		MusicDiscItem disc = assertInstanceOf(MusicDiscItem.class, CreativeonlyItem.block);
+		MusicDiscItem disc = assertInstanceOf(MusicDiscItem.class, CreativeonlyItem.item);
 		assertSame(ItemGroup.field_78026_f, disc.group);
 		assertEquals(1, disc.maxStackSize);
 		assertSame(Rarity.RARE, disc.rarity);

@@ -113,7 +113,7 @@ class MobsTest extends LoadedMod {
 		}
 		assertTrue(man.func_70097_a(DamageSource.GENERIC, 5));
 		assertEquals(70, man.func_110143_aJ());
-		checkDeath(man, StickItem.block);
+		checkDeath(man, StickItem.item);
 	}
 
 	@Test
@@ -148,7 +148,7 @@ class MobsTest extends LoadedMod {
 		assertEquals(0.5f, bar.percent);
 		mummy.func_184203_c(player);
 		assertTrue(player.bossBars.isEmpty());
-		checkDeath(mummy, ScimetarItem.block);
+		checkDeath(mummy, ScimetarItem.item);
 	}
 
 	@Test
@@ -158,7 +158,7 @@ class MobsTest extends LoadedMod {
 		assertTrue(chicken.type.immuneToFire);
 		checkRefused(chicken, DamageSource.causeArrowDamage(new ArrowEntity(world, player), player), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_76369_e);
-		checkDeath(chicken, GardItem.block);
+		checkDeath(chicken, GardItem.item);
 	}
 
 	@Test
@@ -166,7 +166,7 @@ class MobsTest extends LoadedMod {
 		MobEntity golem = summon(UltimabyteegolemEntity.entity, -12.5);
 		assertEquals("ULTIMABYTTE GOLEM", golem.func_145748_c_().getString());
 		assertTrue(golem.customNameVisible);
-		assertEquals(List.of(BladeItem.block, RubiteoreItem.block, UltimabitearmorArmorItem.boots, UltimabitearmorArmorItem.legs,
+		assertEquals(List.of(BladeItem.item, RubiteoreItem.item, UltimabitearmorArmorItem.boots, UltimabitearmorArmorItem.legs,
 				UltimabitearmorArmorItem.body, UltimabitearmorArmorItem.helmet), golem.equipment.values().stream().map(ItemStack::item).toList());
 		assertSame(EquipmentSlotType.MAINHAND, golem.equipment.keySet().iterator().next());
 		checkAttributes(golem, 225, 9, 5);
@@ -183,6 +183,6 @@ class MobsTest extends LoadedMod {
 		assertEquals(346, target.func_110143_aJ());
 		checkFourParticlesInItsBlock(golem);
 		world.drops.clear();
-		checkDeath(golem, BladeItem.block);
+		checkDeath(golem, BladeItem.item);
 	}
 }

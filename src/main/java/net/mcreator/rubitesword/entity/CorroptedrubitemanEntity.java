@@ -119,7 +119,7 @@ public class CorroptedrubitemanEntity extends RubiteSwordModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stick is added on every death, on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(StickItem.block, 1));
+			this.func_199701_a_(new ItemStack(StickItem.item, 1));
 		}
 
 		@Override

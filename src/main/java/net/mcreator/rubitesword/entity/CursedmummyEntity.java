@@ -120,7 +120,7 @@ public class CursedmummyEntity extends RubiteSwordModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scimitar item drops on every death in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(ScimetarItem.block, 1));
+			this.func_199701_a_(new ItemStack(ScimetarItem.item, 1));
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class RubitechickenEntity extends RubiteSwordModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra GardItem stack on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(GardItem.block, 1));
+			this.func_199701_a_(new ItemStack(GardItem.item, 1));
 		}
 
 		@Override

@@ -99,8 +99,8 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every spawn, including client copies, starts
 			// with the full set.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BladeItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RubiteoreItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BladeItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RubiteoreItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UltimabitearmorArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UltimabitearmorArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(UltimabitearmorArmorItem.legs, 1));
@@ -136,7 +136,7 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra blade in addition to regular loot.
-			this.func_199701_a_(new ItemStack(BladeItem.block, 1));
+			this.func_199701_a_(new ItemStack(BladeItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class BladeItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeItem(RubiteSwordModElements instance) {
 		super(instance, 50);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class ByteeAxeItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:bytee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ByteeAxeItem(RubiteSwordModElements instance) {
 		super(instance, 28);

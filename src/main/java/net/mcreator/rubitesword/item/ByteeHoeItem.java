@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class ByteeHoeItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:bytee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ByteeHoeItem(RubiteSwordModElements instance) {
 		super(instance, 31);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class ByteePickaxeItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:bytee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ByteePickaxeItem(RubiteSwordModElements instance) {
 		super(instance, 27);

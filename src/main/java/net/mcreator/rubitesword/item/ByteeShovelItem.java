@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class ByteeShovelItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:bytee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ByteeShovelItem(RubiteSwordModElements instance) {
 		super(instance, 30);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class ByteeSwordItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:bytee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ByteeSwordItem(RubiteSwordModElements instance) {
 		super(instance, 29);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class CreativeonlyItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:creativeonly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreativeonlyItem(RubiteSwordModElements instance) {
 		super(instance, 75);

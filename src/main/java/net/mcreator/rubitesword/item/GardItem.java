@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class GardItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:gard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GardItem(RubiteSwordModElements instance) {
 		super(instance, 63);

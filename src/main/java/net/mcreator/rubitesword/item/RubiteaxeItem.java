@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class RubiteaxeItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:rubiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubiteaxeItem(RubiteSwordModElements instance) {
 		super(instance, 6);
@@ -43,9 +43,9 @@ public class RubiteaxeItem extends RubiteSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material reads RubiteoreItem.block when Ingredient is built, so that
+				// Repair material reads RubiteoreItem.item when Ingredient is built, so that
 				// holder must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubiteaxe"));

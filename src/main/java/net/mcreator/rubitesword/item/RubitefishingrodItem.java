@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class RubitefishingrodItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:rubitefishingrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubitefishingrodItem(RubiteSwordModElements instance) {
 		super(instance, 8);
@@ -52,7 +52,7 @@ public class RubitefishingrodItem extends RubiteSwordModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with Rubite ore; the holder must be filled before this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiteoreItem.item, 1));
 			}
 		}, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class RubitegunItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:rubitegun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubitegunItem(RubiteSwordModElements instance) {
 		super(instance, 51);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class RubiteoreItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:rubiteore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubiteoreItem(RubiteSwordModElements instance) {
 		super(instance, 1);

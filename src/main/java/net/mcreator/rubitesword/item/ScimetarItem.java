@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class ScimetarItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:scimetar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScimetarItem(RubiteSwordModElements instance) {
 		super(instance, 70);

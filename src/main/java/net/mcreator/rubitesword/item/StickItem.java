@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class StickItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickItem(RubiteSwordModElements instance) {
 		super(instance, 57);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiteSwordModElements.ModElement.Tag
 public class UltimabiteItem extends RubiteSwordModElements.ModElement {
 	@ObjectHolder("rubite_sword:ultimabite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimabiteItem(RubiteSwordModElements instance) {
 		super(instance, 15);

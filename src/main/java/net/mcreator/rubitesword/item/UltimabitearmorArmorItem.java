@@ -62,10 +62,10 @@ public class UltimabitearmorArmorItem extends RubiteSwordModElements.ModElement 
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// UltimabiteItem.block is read each time this is called, not when the material is
+			// UltimabiteItem.item is read each time this is called, not when the material is
 			// built. If it is called before that holder is filled, the stack is built from null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimabiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimabiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

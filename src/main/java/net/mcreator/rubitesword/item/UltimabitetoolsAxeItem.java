@@ -19,7 +19,7 @@ public class UltimabitetoolsAxeItem extends RubiteSwordModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("rubite_sword:ultimabitetools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimabitetoolsAxeItem(RubiteSwordModElements instance) {
 		super(instance, 43);
 	}

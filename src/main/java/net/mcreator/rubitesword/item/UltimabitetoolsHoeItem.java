@@ -19,7 +19,7 @@ public class UltimabitetoolsHoeItem extends RubiteSwordModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("rubite_sword:ultimabitetools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimabitetoolsHoeItem(RubiteSwordModElements instance) {
 		super(instance, 46);
 	}

@@ -18,7 +18,7 @@ public class UltimabitetoolsPickaxeItem extends RubiteSwordModElements.ModElemen
 	 * field stays null.
 	 */
 	@ObjectHolder("rubite_sword:ultimabitetools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimabitetoolsPickaxeItem(RubiteSwordModElements instance) {
 		super(instance, 42);
 	}

@@ -18,7 +18,7 @@ public class UltimabitetoolsShovelItem extends RubiteSwordModElements.ModElement
 	 * field stays null.
 	 */
 	@ObjectHolder("rubite_sword:ultimabitetools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimabitetoolsShovelItem(RubiteSwordModElements instance) {
 		super(instance, 45);
 	}

@@ -19,7 +19,7 @@ public class UltimabitetoolsSwordItem extends RubiteSwordModElements.ModElement 
 	 * field stays null.
 	 */
 	@ObjectHolder("rubite_sword:ultimabitetools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimabitetoolsSwordItem(RubiteSwordModElements instance) {
 		super(instance, 44);
 	}
