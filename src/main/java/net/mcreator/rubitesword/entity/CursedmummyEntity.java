@@ -57,8 +57,8 @@ public class CursedmummyEntity extends RubiteSwordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hitbox is 0.6 wide and 1.8 tall; the extra builder step before the size sets a spawn
-		// property the corrupted mob lacks.
+		// The hitbox is 0.6 wide and 1.8 tall; the extra builder step before the size makes it
+		// immune to fire, which the corrupted mob is not.
 		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("cursedmummy").setRegistryName("cursedmummy");
@@ -176,7 +176,7 @@ public class CursedmummyEntity extends RubiteSwordModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false keeps the mob from entering portals to change dimension.
+			// Returning false makes the mummy a boss.
 			return false;
 		}
 

@@ -71,8 +71,8 @@ public class UltimabyteegolemEntity extends RubiteSwordModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			// Both model arguments use the same scale; the armor layer below uses 0.5 for inner
-			// and 1 for outer armor so armor draws just outside the body.
+			// The body model is unscaled; the armor layer below uses 0.5 for inner and 1 for
+			// outer armor so armor draws just outside the body.
 			return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				{
 					this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));

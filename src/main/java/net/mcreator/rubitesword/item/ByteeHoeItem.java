@@ -19,7 +19,7 @@ public class ByteeHoeItem extends RubiteSwordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier numbers as the other Bytee tools except harvest level 3.
+		// Same tier numbers as the Bytee pickaxe and shovel.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
